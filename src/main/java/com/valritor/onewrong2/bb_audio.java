@@ -1,0 +1,5 @@
+package com.valritor.onewrong2;
+
+class bb_audio {
+	static Object bb_audio_device;
+}

@@ -1,0 +1,4 @@
+package com.valritor.onewrong2;
+
+class bb_bitmapfont_BitmapFont {
+}

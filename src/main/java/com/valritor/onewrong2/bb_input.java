@@ -1,0 +1,5 @@
+package com.valritor.onewrong2;
+
+class bb_input {
+	static Object bb_input_device;
+}

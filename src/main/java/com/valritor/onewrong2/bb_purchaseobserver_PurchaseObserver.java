@@ -1,0 +1,4 @@
+package com.valritor.onewrong2;
+
+class bb_purchaseobserver_PurchaseObserver {
+}

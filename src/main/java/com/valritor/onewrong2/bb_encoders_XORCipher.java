@@ -1,5 +1,5 @@
 package com.valritor.onewrong2;
 
 class bb_encoders_XORCipher {
-	static String g_keyq;
+	static String g_key;
 }
